@@ -4,11 +4,11 @@ import com.gallafen.general.access.common.group.ChangeGroupDevice;
 import com.gallafen.general.access.common.group.ChangeGroupUser;
 import com.gallafen.general.access.common.group.DeviceGroupChange;
 import com.gallafen.general.access.common.group.DeviceUserRecordVo;
+import com.gallafen.general.access.common.group.DoorGroupAddVO;
 import com.gallafen.general.access.common.group.DoorGroupDeviceVo;
 import com.gallafen.general.access.common.group.DoorGroupPersonVo;
 import com.gallafen.general.access.common.group.DoorGroupQueryVO;
 import com.gallafen.general.access.common.group.DoorGroupVO;
-import com.gallafen.general.access.common.group.GroupAddVo;
 import com.gallafen.general.access.common.group.UserGroupChange;
 import com.gallafen.general.access.common.vo.DoorGroupVo;
 import com.tiandy.pangu.framework.datasource.page.PageInfo;
@@ -38,7 +38,7 @@ public interface IGroupController {
      */
     @RequestLine("POST /accessService/access/addDoorGroup")
     @Headers("Content-Type: application/json")
-    RestApiResultVo<DoorGroupVO> addDoorGroup(@RequestBody GroupAddVo groupAddVo);
+    RestApiResultVo<DoorGroupVO> addDoorGroup(@RequestBody DoorGroupAddVO groupAddVo);
 
     /**
      * 添加组
@@ -47,7 +47,7 @@ public interface IGroupController {
      */
     @RequestLine("POST /accessService/access/addDoorGroups")
     @Headers("Content-Type: application/json")
-    RestApiResultVo<Void> addDoorGroups(@RequestBody List<GroupAddVo> groupAddVos);
+    RestApiResultVo<Void> addDoorGroups(@RequestBody List<DoorGroupAddVO> groupAddVos);
 
     /**
      * 删除组
