@@ -10,7 +10,6 @@ import feign.Headers;
 import feign.RequestLine;
 
 import org.springframework.cloud.openfeign.FeignClient;
-import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -29,7 +28,7 @@ public interface DashiPadSupplyController {
     @Headers("Content-Type: application/json")
     RestApiResultVo setImage(@RequestBody ImageInfoVo vo);
 
-    @PostMapping("POST /accessService/device/iac/dspad/cancelImage")
+    @RequestLine("POST /accessService/device/iac/dspad/cancelImage")
     @Headers("Content-Type: application/json")
     RestApiResultVo cancelImage(@RequestBody String vo);
 
@@ -38,7 +37,7 @@ public interface DashiPadSupplyController {
      * @param deviceId
      * @return  用户ID列表
      */
-    @PostMapping("POST /accessService/device/iac/dspad/getUserIdList")
+    @RequestLine("POST /accessService/device/iac/dspad/getUserIdList")
     @Headers("Content-Type: application/json")
     RestApiResultVo<GetUserInfoVo> getUserIdList(@RequestBody String deviceId);
 
@@ -47,7 +46,7 @@ public interface DashiPadSupplyController {
      * @param queryUserDetailVo
      * @return  用户详细信息
      */
-    @PostMapping("POST /accessService/device/iac/dspad/getUserDetailInfo")
+    @RequestLine("POST /accessService/device/iac/dspad/getUserDetailInfo")
     @Headers("Content-Type: application/json")
     RestApiResultVo<GetUserInfoVo> getUserDetailInfo(@RequestBody QueryUserDetailVo queryUserDetailVo);
 }

@@ -190,7 +190,7 @@ public interface ITdPluginCardController {
     RestApiResultVo exportPersonCard(@RequestBody CardWithPersonVo cardWithPersonVo);
     
     @RequestLine(value = "POST /accessService/cardWithPerson/importPersonCard")
-    @Headers("Content-Type: application/json")
+    @Headers("Content-Type: multipart/form-data")
     RestApiResultVo importPersonCard(@RequestBody MultipartFile multipartFile);
     
     @RequestLine(value = "POST /accessService/cardSecretKey/checkSecretM1")

@@ -10,7 +10,6 @@ import feign.Param;
 import feign.RequestLine;
 
 import org.springframework.cloud.openfeign.FeignClient;
-import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -46,7 +45,7 @@ public interface TiandyPadController {
 
     @RequestLine(value = "GET /accessService/device/tiandy/openTheDoorByCamera/{id}")
     @Headers(value = "Content-Type: application/json")
-    RestApiResultVo openTheDoorByCamera(@PathVariable("id") String id);
+    RestApiResultVo openTheDoorByCamera(@Param("id") String id);
 
 
 }
