@@ -425,10 +425,10 @@ public class CreateFlieUtil {
                 XSSFDataFormat format = wb.createDataFormat();
                 CellStyle textStyle = wb.createCellStyle();
                 textStyle.setDataFormat(format.getFormat("@"));
-                // Columns 3 and 4 get text format here, while the headers only fill columns 0 to
-                // 2.
-                mainSheet.setDefaultColumnStyle(SIX_COLUMN - 2, textStyle);
-                mainSheet.setDefaultColumnStyle(SIX_COLUMN - 3, textStyle);
+                // Columns 0 and 1 hold 卡序列号 and 卡号, so they are preset to text ("@") and card
+                // numbers keep their leading zeros.
+                mainSheet.setDefaultColumnStyle(0, textStyle);
+                mainSheet.setDefaultColumnStyle(1, textStyle);
                 XSSFSheet dtHiddenSheet = wb.createSheet(HIDDEN_SHEET1_NAME);
                 wb.setSheetHidden(HIDEEN_ONE, true);
                 initHeaders(wb, mainSheet, headers,list);
