@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -83,8 +84,7 @@ class ClientsTest {
     }
 
     private static List<String> strings(JsonNode array) {
-        return Stream.of(array).flatMap(node -> Stream.iterate(0, i -> i + 1).limit(node.size()).map(i -> node.get(i).asText()))
-                .collect(Collectors.toList());
+        return StreamSupport.stream(array.spliterator(), false).map(JsonNode::asText).collect(Collectors.toList());
     }
 
     @Test
