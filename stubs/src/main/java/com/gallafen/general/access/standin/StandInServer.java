@@ -35,8 +35,8 @@ import lombok.Value;
  * <li>a small working replacement of the settings dictionary service: entries by tag, loaded at
  * start from dictionary.csv, read by getDictValuesByTag and changed by updateDictionaryByTag.</li>
  * </ul>
- * Start: {@code java -cp <stubs jar and its dependencies> com.gallafen.general.access.standin.StandInServer},
- * port from the setting standin.port (default 18080).
+ * Start (as the README says): {@code mvn -B -q -pl stubs compile exec:java -Dstandin.port=18080},
+ * the port from the setting standin.port (default 18080).
  */
 public class StandInServer {
 
