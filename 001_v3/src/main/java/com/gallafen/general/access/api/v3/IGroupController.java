@@ -208,7 +208,7 @@ public interface IGroupController {
     RestApiResultVo deleteDoorGroupPerson(@RequestBody DoorGroupPersonVo deleteDoorGroupPerson);
 
     /*删除权限表*/
-    @RequestLine("POST /pangu/access/doorGroup/deleteRecordByDeviceIdAndPerson")
+    @RequestLine("POST /accessService/access/doorGroup/deleteRecordByDeviceIdAndPerson")
     @Headers("Content-Type: application/json")
     RestApiResultVo deleteRecordByDeviceIdAndPerson(@RequestBody DeviceUserRecordVo deleteRecordByDeviceIdAndPerson);
 

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.gallafen.general.access.common.card.TabPublicCardConfig;
 import com.gallafen.general.access.common.group.AccessDoorControlConfigVo;
 import com.gallafen.general.access.common.group.CardAndDeviceTypeRelationVo;
+import com.gallafen.general.access.common.group.DeviceUserRecordVo;
 import com.gallafen.general.access.common.group.DoorGroupAddVO;
 import com.gallafen.general.access.common.group.DoorGroupQueryVO;
 import com.gallafen.general.access.common.group.EventAndDeviceTypeRelationVo;
@@ -255,6 +256,10 @@ class ClientsTest {
         DoorGroupQueryVO query = new DoorGroupQueryVO();
         query.setPageNum(2);
         assertEquals(2, sent(client.groupPage(query), "POST /accessService/access/groupPage").getJson().get("pageNum").asInt());
+        DeviceUserRecordVo record = new DeviceUserRecordVo();
+        record.setDeviceId("d1");
+        assertEquals("d1", sent(client.deleteRecordByDeviceIdAndPerson(record),
+                "POST /accessService/access/doorGroup/deleteRecordByDeviceIdAndPerson").getJson().get("deviceId").asText());
     }
 
     @Test
