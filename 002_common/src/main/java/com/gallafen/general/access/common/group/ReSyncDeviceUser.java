@@ -16,7 +16,7 @@ public class ReSyncDeviceUser  {
 
     /** 是否清空设备 */
     @NotNull
-    private boolean clear;
+    private Boolean clear;
 
   
 }

@@ -27,5 +27,5 @@ public class DeletePersonPlanVo implements Serializable {
     private String personId;
 
     @NotNull(message = "是否长期不能为空", groups = {ValidConstants.ValidDel.class})
-    private boolean longTerm;
+    private Boolean longTerm;
 }
