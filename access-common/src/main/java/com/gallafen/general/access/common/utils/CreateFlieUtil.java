@@ -36,7 +36,6 @@ import org.apache.poi.ss.util.CellRangeAddressList;
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFCellStyle;
 import org.apache.poi.xssf.usermodel.XSSFDataFormat;
-import org.apache.poi.xssf.usermodel.XSSFDataValidation;
 import org.apache.poi.xssf.usermodel.XSSFDataValidationConstraint;
 import org.apache.poi.xssf.usermodel.XSSFDataValidationHelper;
 import org.apache.poi.xssf.usermodel.XSSFFont;
@@ -67,7 +66,7 @@ public class CreateFlieUtil {
      */
     private static final String HIDDEN_SHEET1_NAME = "hidden1";
 
-    private static final int HIDEEN_ONE = 1;
+    private static final int HIDDEN_SHEET_INDEX = 1;
 
     private static final String CARD_TYPE = "cardType";
 
@@ -133,29 +132,29 @@ public class CreateFlieUtil {
         int sheetNum = 1;
 
         if (0==flag){
-            for (Map.Entry<String, Object> map : sheetMap.entrySet()) {
-                Sheet sheet1 = new Sheet(sheetNum, 0, ExportCardInfo.class);
-                sheet1.setSheetName(map.getKey());
+            for (Map.Entry<String, Object> entry : sheetMap.entrySet()) {
+                Sheet sheet = new Sheet(sheetNum, 0, ExportCardInfo.class);
+                sheet.setSheetName(entry.getKey());
                 // The value must be a List of the row class chosen by flag, or writing fails.
-                writer.write((List) map.getValue(), sheet1);
+                writer.write((List) entry.getValue(), sheet);
                 sheetNum++;
             }
         }
 
         if (1==flag){
-            for (Map.Entry<String, Object> map : sheetMap.entrySet()) {
-                Sheet sheet1 = new Sheet(sheetNum, 0, ExportPersonCard.class);
-                sheet1.setSheetName(map.getKey());
-                writer.write((List) map.getValue(), sheet1);
+            for (Map.Entry<String, Object> entry : sheetMap.entrySet()) {
+                Sheet sheet = new Sheet(sheetNum, 0, ExportPersonCard.class);
+                sheet.setSheetName(entry.getKey());
+                writer.write((List) entry.getValue(), sheet);
                 sheetNum++;
             }
         }
 
         if (2==flag){
-            for (Map.Entry<String, Object> map : sheetMap.entrySet()) {
-                Sheet sheet1 = new Sheet(sheetNum, 0, ExportPersonCardVo.class);
-                sheet1.setSheetName(map.getKey());
-                writer.write((List) map.getValue(), sheet1);
+            for (Map.Entry<String, Object> entry : sheetMap.entrySet()) {
+                Sheet sheet = new Sheet(sheetNum, 0, ExportPersonCardVo.class);
+                sheet.setSheetName(entry.getKey());
+                writer.write((List) entry.getValue(), sheet);
                 sheetNum++;
             }
         }
@@ -370,7 +369,7 @@ public class CreateFlieUtil {
                 XSSFSheet dtHiddenSheet = wb.createSheet(HIDDEN_SHEET1_NAME);
                 // Index 1 is the hidden sheet only because it is created second, right after the
                 // template sheet; reordering the createSheet calls would hide the wrong sheet.
-                wb.setSheetHidden(HIDEEN_ONE, true);
+                wb.setSheetHidden(HIDDEN_SHEET_INDEX, true);
                 initHeaders(wb, mainSheet, headers,list);
                 initCardType(wb, dtHiddenSheet, cardType);
                 // Column 4 is 卡类型, which gets the dropdown bound to the card type name.
@@ -430,7 +429,7 @@ public class CreateFlieUtil {
                 mainSheet.setDefaultColumnStyle(0, textStyle);
                 mainSheet.setDefaultColumnStyle(1, textStyle);
                 XSSFSheet dtHiddenSheet = wb.createSheet(HIDDEN_SHEET1_NAME);
-                wb.setSheetHidden(HIDEEN_ONE, true);
+                wb.setSheetHidden(HIDDEN_SHEET_INDEX, true);
                 initHeaders(wb, mainSheet, headers,list);
                 initCardType(wb, dtHiddenSheet, cardType);
                 // Column 2 is 卡类别, which gets the card type dropdown.
@@ -489,30 +488,30 @@ public class CreateFlieUtil {
             cell.setCellStyle(style);
             cell.setCellValue(headers.get(i));
         }
-        List<List<String>> testList = new ArrayList<>();
+        List<List<String>> rows = new ArrayList<>();
         // A null list throws here, and an empty list writes only the header row.
         for (int i = 0;i<list.size();i++){
-            List<String> list1 = new ArrayList<>();
-            list1.add(list.get(i).getSId());
-            list1.add(list.get(i).getName());
-            list1.add(list.get(i).getPersonNo());
+            List<String> rowValues = new ArrayList<>();
+            rowValues.add(list.get(i).getSId());
+            rowValues.add(list.get(i).getName());
+            rowValues.add(list.get(i).getPersonNo());
             // Card number and card type are left blank for the user to fill in.
-            list1.add("");
-            list1.add("");
+            rowValues.add("");
+            rowValues.add("");
             // Start and end time both default to the current date, e.g. 2024-01-31 in yyyy-MM-dd
             // form.
-            list1.add(DateFormatUtils.format(new Date(),"yyyy-MM-dd"));
-            list1.add(DateFormatUtils.format(new Date(),"yyyy-MM-dd"));
-            testList.add(list1);
+            rowValues.add(DateFormatUtils.format(new Date(),"yyyy-MM-dd"));
+            rowValues.add(DateFormatUtils.format(new Date(),"yyyy-MM-dd"));
+            rows.add(rowValues);
         }
 
-        for (int i = 0; i < testList.size(); i++) {
+        for (int i = 0; i < rows.size(); i++) {
             XSSFRow row = mainSheet.createRow(i + 1);
-            List<String> list1 = testList.get(i);
-            for (int j = 0; j < list1.size(); j++) {
+            List<String> rowValues = rows.get(i);
+            for (int j = 0; j < rowValues.size(); j++) {
                 XSSFCell cell = row.createCell(j);
                 cell.setCellStyle(styleDemo);
-                cell.setCellValue(list1.get(j));
+                cell.setCellValue(rowValues.get(j));
             }
         }
     }
@@ -531,20 +530,20 @@ public class CreateFlieUtil {
     public static void writeCardType(XSSFWorkbook wb, XSSFSheet dtHiddenSheet, List<String> cardType) {
         for (int i = 0; i < cardType.size(); i++) {
             XSSFRow row = dtHiddenSheet.createRow(i);
-            XSSFCell cell1 = row.createCell(0);
-            cell1.setCellValue(cardType.get(i));
+            XSSFCell cell = row.createCell(0);
+            cell.setCellValue(cardType.get(i));
         }
     }
 
     /**
      * 创建指向隐藏Sheet卡类型区域的名称
      */
-    public static void initCardTypeNameMapping(XSSFWorkbook workbook, String dtHiddenSheetName, int deviceQuantity) {
+    public static void initCardTypeNameMapping(XSSFWorkbook workbook, String dtHiddenSheetName, int cardTypeCount) {
         // A workbook allows only one name "cardType", so this runs once per workbook.
         Name name = workbook.createName();
         name.setNameName(CARD_TYPE);
         // The range grows with the list size, e.g. three card types give hidden1!$A$1:$A$3.
-        name.setRefersToFormula(dtHiddenSheetName + "!" + "$A$1:$A$" + deviceQuantity);
+        name.setRefersToFormula(dtHiddenSheetName + "!" + "$A$1:$A$" + cardTypeCount);
     }
 
 
@@ -574,9 +573,7 @@ public class CreateFlieUtil {
         DVConstraint.createFormulaListConstraint(formulaString);
         CellRangeAddressList regions = new CellRangeAddressList(1,
                 XLS_MAX_ROW, columnIndex, columnIndex);
-        XSSFDataValidation dataValidationList = (XSSFDataValidation) dvHelper.createValidation(
-                dvConstraint, regions);
-        return dataValidationList;
+        return dvHelper.createValidation(dvConstraint, regions);
     }
 
 }
