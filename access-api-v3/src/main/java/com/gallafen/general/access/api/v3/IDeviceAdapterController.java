@@ -74,7 +74,7 @@ public interface IDeviceAdapterController {
     RestApiResultVo<Object> synchronizationPerson(@Param("option") String operation, @Param("personId")String personId, @Param("devicesId")List<String> devicesId);
 
     /**
-     * Posts the FeignFeatureVo as JSON. The raw RestApiResultVo gives no declared type for the
+     * Posts the FaceFeatureVo as JSON. The raw RestApiResultVo gives no declared type for the
      * returned eigenvalue, so callers must cast or convert it themselves.
      */
     @RequestLine("POST /accessService/device/deviceAdapter/getFaceEigenvalue")

@@ -217,12 +217,12 @@ public interface IGroupController {
      */
     @RequestLine("POST /accessService/access/doorGroup/deletePersonAssociatedGroup")
     @Headers("Content-Type: application/json")
-    RestApiResultVo<Boolean> deletePersonAssociatedGroup(@RequestBody DoorGroupPersonVo deleteRecordByDeviceIdAndPerson);
+    RestApiResultVo<Boolean> deletePersonAssociatedGroup(@RequestBody DoorGroupPersonVo deletePersonAssociatedGroup);
 
     /*
      * 门组根据设备或人员查询门组信息
      */
     @RequestLine("POST /accessService/access/doorGroup/queryGroupByPersonOrDevice")
     @Headers("Content-Type: application/json")
-    RestApiResultVo<List<DoorGroupVo>> queryGroupByPersonOrDevice(@RequestBody DoorGroupVo doorGroupVOIdentifier);
+    RestApiResultVo<List<DoorGroupVo>> queryGroupByPersonOrDevice(@RequestBody DoorGroupVo doorGroupVo);
 }
